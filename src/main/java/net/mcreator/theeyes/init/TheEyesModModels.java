@@ -27,6 +27,7 @@ import net.mcreator.theeyes.client.model.Modeleyetreestage4;
 import net.mcreator.theeyes.client.model.Modelfishco;
 import net.mcreator.theeyes.client.model.Modelflyingeye;
 import net.mcreator.theeyes.client.model.Modelflyingeyeeater;
+import net.mcreator.theeyes.client.model.Modelgod;
 import net.mcreator.theeyes.client.model.Modelgroundedeye;
 import net.mcreator.theeyes.client.model.Modelspearr;
 import net.mcreator.theeyes.client.model.Modelthetree2;
@@ -75,5 +76,6 @@ public class TheEyesModModels {
 		event.registerLayerDefinition(Modeleyetreestage4.LAYER_LOCATION, Modeleyetreestage4::createBodyLayer);
 		event.registerLayerDefinition(ModelCustomModeltheone.LAYER_LOCATION, ModelCustomModeltheone::createBodyLayer);
 		event.registerLayerDefinition(Modelflyingeye.LAYER_LOCATION, Modelflyingeye::createBodyLayer);
+		event.registerLayerDefinition(Modelgod.LAYER_LOCATION, Modelgod::createBodyLayer);
 	}
 }

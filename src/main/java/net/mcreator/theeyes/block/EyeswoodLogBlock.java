@@ -1,0 +1,11 @@
+package net.mcreator.theeyes.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EyeswoodLogBlock extends RotatedPillarBlock {
+	public EyeswoodLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 2f).m_60918_(SoundType.f_56736_));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.theeyes.client.renderer;
+
+import net.mcreator.theeyes.client.model.Modelfishco;
+import net.mcreator.theeyes.client.model.animations.fishcoAnimation;
+import net.mcreator.theeyes.entity.SwimingEyeEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SwimingEyeRenderer extends MobRenderer<SwimingEyeEntity, Modelfishco<SwimingEyeEntity>> {
+	public SwimingEyeRenderer(EntityRendererProvider.Context context) {
+		// 0.5f is the shadow radius.
+		super(context, new AnimatedModel(context.m_174023_(Modelfishco.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SwimingEyeEntity entity) {
+		return new ResourceLocation("the_eyes:textures/entities/swiming_eye.png");
+	}
+
+	private static final class AnimatedModel extends Modelfishco<SwimingEyeEntity> {
+		private final ModelPart root;
+		// root is read when the animator runs, after the constructor has set it.
+		private final HierarchicalModel animator = new HierarchicalModel<SwimingEyeEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(SwimingEyeEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+				// Reset every part first so keyframes do not pile up across frames.
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				// Only animationState0 drives the pose; limb swing is ignored.
+				this.m_233385_(entity.animationState0, fishcoAnimation.swimingg, ticks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(SwimingEyeEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.theeyes.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CookedEyeMeatBrickItem extends Item {
+	public CookedEyeMeatBrickItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.8f).m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real class): only what this mod calls.
+package net.minecraft.client.color.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class ItemColors {
+	private final Map<Item, ItemColor> itemColors = new HashMap<>();
+
+	public void m_92689_(ItemColor color, ItemLike... items) {
+		for (ItemLike item : items)
+			itemColors.put(item.m_5456_(), color);
+	}
+
+	// -1 (no tint) for an item without a handler.
+	public int m_92676_(ItemStack stack, int tintIndex) {
+		ItemColor color = itemColors.get(stack.m_41720_());
+		return color == null ? -1 : color.m_92671_(stack, tintIndex);
+	}
+
+	// Stand-in only: the number of registered handlers, for the host example's counts.
+	public int size() {
+		return itemColors.size();
+	}
+}
