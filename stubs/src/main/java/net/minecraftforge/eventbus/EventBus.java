@@ -43,25 +43,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	// The event type is the parameter of a declared accept method; a lambda hides it, so it gets every
-	// event and one that its cast refuses (the exception is thrown right here, not inside it) is skipped.
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Class<?> type = Event.class;
-		for (Method m : consumer.getClass().getDeclaredMethods())
-			if (m.getName().equals("accept") && !m.isBridge() && m.getParameterCount() == 1)
-				type = m.getParameterTypes()[0];
-		Consumer<Event> c = (Consumer<Event>) consumer;
-		listeners.add(new Listener(type, e -> {
-			try {
-				c.accept(e);
-			} catch (ClassCastException ex) {
-				if (!ex.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-					throw ex;
-			}
-		}));
-	}
-
 	public boolean post(Event event) {
 		for (Listener l : new ArrayList<>(listeners))
 			if (l.type().isInstance(event))

@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -32,11 +33,12 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(this::addEntries);
+		bus.register(this);
 	}
 
+	@SubscribeEvent
 	@SuppressWarnings("unchecked")
-	private void addEntries(RegisterEvent event) {
+	public void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() != registry)
 			return;
 		entries.forEach((ro, sup) -> {

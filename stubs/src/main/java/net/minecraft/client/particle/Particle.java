@@ -31,6 +31,10 @@ public abstract class Particle {
 		this.f_107211_ = this.f_107214_;
 		if (this.f_107224_++ >= this.f_107225_)
 			this.m_107274_();
+		// Stand-in: moves by its speed; no gravity, friction or collisions.
+		this.f_107212_ += this.f_107215_;
+		this.f_107213_ += this.f_107216_;
+		this.f_107214_ += this.f_107217_;
 	}
 
 	public void m_107274_() {

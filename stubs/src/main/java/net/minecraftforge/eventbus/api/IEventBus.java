@@ -1,12 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (not the real class): only what this mod calls.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
-
 public interface IEventBus {
 	void register(Object target);
-
-	<T extends Event> void addListener(Consumer<T> consumer);
 
 	boolean post(Event event);
 }
