@@ -8,11 +8,9 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	private final E defaultValue;
 
-	protected NonNullList(List<E> list, E defaultValue) {
+	protected NonNullList(List<E> list) {
 		this.list = list;
-		this.defaultValue = defaultValue;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -20,7 +18,7 @@ public class NonNullList<E> extends AbstractList<E> {
 		Objects.requireNonNull(defaultValue);
 		Object[] values = new Object[size];
 		Arrays.fill(values, defaultValue);
-		return new NonNullList<>(Arrays.asList((E[]) values), defaultValue);
+		return new NonNullList<>(Arrays.asList((E[]) values));
 	}
 
 	@Override
@@ -36,11 +34,5 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public int size() {
 		return list.size();
-	}
-
-	@Override
-	public void clear() {
-		for (int i = 0; i < size(); i++)
-			set(i, defaultValue);
 	}
 }

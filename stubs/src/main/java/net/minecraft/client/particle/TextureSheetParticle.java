@@ -19,8 +19,4 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		if (!this.f_107220_)
 			this.m_108337_(sprites.m_5819_(this.f_107224_, this.f_107225_));
 	}
-
-	protected void m_108335_(SpriteSet sprites) {
-		this.m_108337_(sprites.m_213979_(this.f_107223_));
-	}
 }

@@ -30,24 +30,8 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = health;
 	}
 
 	@Override
@@ -72,9 +56,5 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return ItemStack.f_41583_;
-	}
-
-	public boolean m_6040_() {
-		return false;
 	}
 }

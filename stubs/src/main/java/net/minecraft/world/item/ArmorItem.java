@@ -2,17 +2,8 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	protected final ArmorItem.Type type;
-	protected final ArmorMaterial material;
-
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
-		this.material = material;
-		this.type = type;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 
 	public enum Type {

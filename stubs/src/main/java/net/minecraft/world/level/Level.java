@@ -51,10 +51,6 @@ public abstract class Level implements LevelAccessor {
 		return blocks.remove(pos) != null;
 	}
 
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return m_7740_(pos, drop, null, 512);
-	}
-
 	public boolean m_7740_(BlockPos pos, boolean drop, Entity breaker, int recursionLeft) {
 		return blocks.remove(pos) != null;
 	}

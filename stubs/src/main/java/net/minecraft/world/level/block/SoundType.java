@@ -3,21 +3,15 @@ package net.minecraft.world.level.block;
 
 public class SoundType {
 	public static final SoundType f_56736_ = new SoundType();
-	public static final SoundType f_56739_ = new SoundType();
 	public static final SoundType f_56740_ = new SoundType();
 	public static final SoundType f_56742_ = new SoundType();
 	public static final SoundType f_56743_ = new SoundType();
 	public static final SoundType f_56750_ = new SoundType();
-	public static final SoundType f_56751_ = new SoundType();
 	public static final SoundType f_56752_ = new SoundType();
 	public static final SoundType f_56761_ = new SoundType();
-	public static final SoundType f_56712_ = new SoundType();
 	public static final SoundType f_56713_ = new SoundType();
 	public static final SoundType f_56719_ = new SoundType();
 	public static final SoundType f_56721_ = new SoundType();
-	public static final SoundType f_154678_ = new SoundType();
-	public static final SoundType f_222470_ = new SoundType();
-	public static final SoundType f_222473_ = new SoundType();
 
 	private SoundType() {
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -13,16 +12,14 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 
-// A block and its property values; one instance per combination, so states compare with ==.
+// A block and its property values.
 public class BlockState {
-	private static final Map<List<Object>, BlockState> STATES = new HashMap<>();
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;
 
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;
 		this.values = Map.copyOf(values);
-		STATES.putIfAbsent(List.of(block, this.values), this);
 	}
 
 	public Block m_60734_() {
@@ -42,8 +39,7 @@ public class BlockState {
 			return this;
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
-		BlockState known = STATES.get(List.of(block, Map.copyOf(changed)));
-		return known != null ? known : new BlockState(block, changed);
+		return new BlockState(block, changed);
 	}
 
 	public void m_60682_(Level level, BlockPos pos, Entity entity) {

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real class): only what this mod calls.
-package net.minecraft.world.level.block.state.properties;
-
-public enum NoteBlockInstrument {
-	HARP, BASEDRUM, SNARE, HAT, BASS
-}
