@@ -51,7 +51,7 @@ public class EyesssParticle extends TextureSheetParticle {
         // m_188503_(40) gives 0..39, so the sum runs from -10 to 29. Draws 0..11 all clamp to 1.
         // For example, 35 gives 10 + 15 = 25.
         this.f_107225_ = Math.max(1, (10 + (this.f_107223_.m_188503_(40) - 20)));
-        this.f_107226_ = 2.0F;
+        this.f_107226_ = 0.0F;
         this.f_107219_ = true;
         // السرعة الأولية تُلغى، فيبقى الجزيء في مكانه
         this.f_107215_ = vx * 0.0; // تعديل السرعة X

@@ -50,7 +50,7 @@ public class TureParticle extends TextureSheetParticle {
         // Draws of 0..39 give 10 + (r - 20), which is -10..29, and max clamps that to 1..29. For
         // example, r = 5 gives -5, which becomes 1.
         this.f_107225_ = Math.max(1, (10 + (this.f_107223_.m_188503_(40) - 20)));
-        this.f_107226_ = 2.0F;
+        this.f_107226_ = 0.0F;
         this.f_107219_ = true;
         // السرعة الأولية تُلغى، فيبقى الجزيء في مكانه
         this.f_107215_ = vx * 0.0; // تعديل السرعة X
