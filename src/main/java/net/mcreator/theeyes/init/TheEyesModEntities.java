@@ -133,10 +133,10 @@ public class TheEyesModEntities {
 	/**
 	 * The builder is wrapped in a supplier, so the build runs when the registry fires rather than
 	 * at class load. registryname is both the registry key and the argument to the final builder
-	 * call, which keeps the two equal. The cast to EntityType<T> is unchecked.
+	 * call, which keeps the two equal.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -17,7 +17,7 @@ public class EyeBombOnEntityTickUpdateProcedure {
 					
 				{
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 7.5, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, x, y, z, 7.5F, Level.ExplosionInteraction.MOB);
 				}
 			}
 		});

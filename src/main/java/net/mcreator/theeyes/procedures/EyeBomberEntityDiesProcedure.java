@@ -1,7 +1,6 @@
 package net.mcreator.theeyes.procedures;
 
 import net.mcreator.theeyes.init.TheEyesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,6 +17,6 @@ public class EyeBomberEntityDiesProcedure {
 		// Sends 300 particles spread 1 block per axis at speed 0.5. Worlds that are not a
 		// ServerLevel get no particles.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TheEyesModParticleTypes.EYESSS.get()), x, y, z, 300, 1, 1, 1, 0.5);
+			_level.m_8767_(TheEyesModParticleTypes.EYESSS.get(), x, y, z, 300, 1, 1, 1, 0.5);
 	}
 }

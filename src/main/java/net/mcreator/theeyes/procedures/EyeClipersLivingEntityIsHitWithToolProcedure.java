@@ -2,7 +2,6 @@ package net.mcreator.theeyes.procedures;
 
 import net.mcreator.theeyes.init.TheEyesModItems;
 import net.mcreator.theeyes.init.TheEyesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -40,6 +39,6 @@ public class EyeClipersLivingEntityIsHitWithToolProcedure {
 			_livEnt15.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 2, (true), (false)));
 		// 30 particles at speed 3, spread 1 block per axis.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TheEyesModParticleTypes.EYESSS.get()), x, y, z, 30, 1, 1, 1, 3);
+			_level.m_8767_(TheEyesModParticleTypes.EYESSS.get(), x, y, z, 30, 1, 1, 1, 3);
 	}
 }

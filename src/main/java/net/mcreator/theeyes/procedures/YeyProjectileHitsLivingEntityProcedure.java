@@ -1,7 +1,6 @@
 package net.mcreator.theeyes.procedures;
 
 import net.mcreator.theeyes.init.TheEyesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -24,6 +23,6 @@ public class YeyProjectileHitsLivingEntityProcedure {
 			_livEnt8.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 90, 2, (true), (true)));
 		// 70 particles spread 3 blocks per axis at speed 1, centred on the passed x, y, z.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TheEyesModParticleTypes.EYESSS.get()), x, y, z, 70, 3, 3, 3, 1);
+			_level.m_8767_(TheEyesModParticleTypes.EYESSS.get(), x, y, z, 70, 3, 3, 3, 1);
 	}
 }
