@@ -32,13 +32,13 @@ class ItemProcedureTest {
 	}
 
 	/** Asserts the entity has exactly these effects, given as (effect, duration, amplifier) triples. */
-	static void effects(LivingEntity e, Object... s) {
-		assertEquals(s.length / 3, e.m_21220_().size(), "effect count");
-		for (int i = 0; i < s.length; i += 3) {
-			MobEffectInstance in = e.m_21124_((MobEffect) s[i]);
+	static void effects(LivingEntity e, Object... expected) {
+		assertEquals(expected.length / 3, e.m_21220_().size(), "effect count");
+		for (int i = 0; i < expected.length; i += 3) {
+			MobEffectInstance in = e.m_21124_((MobEffect) expected[i]);
 			assertNotNull(in, "effect " + i / 3);
-			assertEquals(s[i + 1], in.m_19557_(), "duration " + i / 3);
-			assertEquals(s[i + 2], in.m_19564_(), "amplifier " + i / 3);
+			assertEquals(expected[i + 1], in.m_19557_(), "duration " + i / 3);
+			assertEquals(expected[i + 2], in.m_19564_(), "amplifier " + i / 3);
 		}
 	}
 

@@ -13,9 +13,9 @@ public class CocoonBlockBlockDestroyedByPlayerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt2 && !_livEnt2.m_9236_().m_5776_()))
-			_livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1, (true), (false)));
-		if ((entity instanceof LivingEntity _livEnt5 && !_livEnt5.m_9236_().m_5776_()))
-			_livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 160, 4, (true), (false)));
+		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1, (true), (false)));
+		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 160, 4, (true), (false)));
 	}
 }

@@ -35,8 +35,8 @@ public class EyeClipersLivingEntityIsHitWithToolProcedure {
 			_level.m_7967_(entityToSpawn);
 		}
 		// 300 ticks (15 s) at amplifier 2, which is level III.
-		if ((entity instanceof LivingEntity _livEnt15 && !_livEnt15.m_9236_().m_5776_()))
-			_livEnt15.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 2, (true), (false)));
+		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 2, (true), (false)));
 		// 30 particles at speed 3, spread 1 block per axis.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(TheEyesModParticleTypes.EYESSS.get(), x, y, z, 30, 1, 1, 1, 3);

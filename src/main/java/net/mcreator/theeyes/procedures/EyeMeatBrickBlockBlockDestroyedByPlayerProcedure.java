@@ -10,7 +10,7 @@ public class EyeMeatBrickBlockBlockDestroyedByPlayerProcedure {
 		if (entity == null)
 			return;
 		// One 60-tick (3 s) effect at level II. Non-living entities get nothing.
-		if ((entity instanceof LivingEntity _livEnt2 && !_livEnt2.m_9236_().m_5776_()))
-			_livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 1, (true), (false)));
+		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 1, (true), (false)));
 	}
 }

@@ -10,9 +10,9 @@ public class TheeyebushMobplayerCollidesWithPlantProcedure {
 		if (entity == null)
 			return;
 		// 100 ticks (5 s) each, at levels II and III. Contact that repeats renews both.
-		if ((entity instanceof LivingEntity _livEnt2 && !_livEnt2.m_9236_().m_5776_()))
-			_livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100, 1, (true), (false)));
-		if ((entity instanceof LivingEntity _livEnt5 && !_livEnt5.m_9236_().m_5776_()))
-			_livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100, 2, (true), (false)));
+		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100, 1, (true), (false)));
+		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100, 2, (true), (false)));
 	}
 }

@@ -10,7 +10,7 @@ public class TheeyemushPlantDestroyedByPlayerProcedure {
 		if (entity == null)
 			return;
 		// 100 ticks at level IV. The last flag true shows its particles, unlike most effects here.
-		if ((entity instanceof LivingEntity _livEnt2 && !_livEnt2.m_9236_().m_5776_()))
-			_livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 3, (true), (true)));
+		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 3, (true), (true)));
 	}
 }

@@ -15,12 +15,12 @@ public class YeyProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt2 && !_livEnt2.m_9236_().m_5776_()))
-			_livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 35, 0, (true), (true)));
-		if ((entity instanceof LivingEntity _livEnt5 && !_livEnt5.m_9236_().m_5776_()))
-			_livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 90, 2, (true), (true)));
-		if ((entity instanceof LivingEntity _livEnt8 && !_livEnt8.m_9236_().m_5776_()))
-			_livEnt8.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 90, 2, (true), (true)));
+		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 35, 0, (true), (true)));
+		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 90, 2, (true), (true)));
+		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 90, 2, (true), (true)));
 		// 70 particles spread 3 blocks per axis at speed 1, centred on the passed x, y, z.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(TheEyesModParticleTypes.EYESSS.get(), x, y, z, 70, 3, 3, 3, 1);
