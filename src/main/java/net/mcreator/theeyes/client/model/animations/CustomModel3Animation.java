@@ -24,7 +24,7 @@ public class CustomModel3Animation {
                             AnimationChannel.Targets.f_232251_,
                             new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, -22.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
                             new Keyframe(
-                                    0.37500000000000006F, KeyframeAnimations.m_253186_(7.6235F, 24.6321F, 6.0772F), AnimationChannel.Interpolations.f_232230_
+                                    0.375F, KeyframeAnimations.m_253186_(7.6235F, 24.6321F, 6.0772F), AnimationChannel.Interpolations.f_232230_
                             ),
                             new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.0F, -22.5F, 0.0F), AnimationChannel.Interpolations.f_232230_)
                     )
@@ -34,7 +34,7 @@ public class CustomModel3Animation {
                     new AnimationChannel(
                             AnimationChannel.Targets.f_232251_,
                             new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 50.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
-                            new Keyframe(0.37500000000000006F, KeyframeAnimations.m_253186_(0.0F, -52.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+                            new Keyframe(0.375F, KeyframeAnimations.m_253186_(0.0F, -52.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
                             new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.0F, 50.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)
                     )
             )
