@@ -29,7 +29,7 @@ public abstract class BlockBehaviour {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
-	// The settings are not kept: no job reads them.
+	// The settings are not kept: nothing reads them.
 	public static class Properties {
 		private Properties() {
 		}
